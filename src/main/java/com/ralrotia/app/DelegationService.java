@@ -1,11 +1,9 @@
 package com.ralrotia.app;
 
-import J.e_2;
-
 /**
- * Forwards unchanged to e_2, so this service starts exactly as its superclass does.
+ * Forwards unchanged to the library's service, so this service starts exactly as its superclass does.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
